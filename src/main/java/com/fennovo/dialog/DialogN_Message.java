@@ -11,6 +11,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.View;
+import android.view.Window;
 import android.widget.EditText;
 
 import com.fennovo.bean.Bean_Mess;
@@ -33,6 +34,7 @@ public class DialogN_Message extends Dialog {
 
 	public DialogN_Message(Context context, final ReadyListener readyListener) {
 		super(context);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_message);
 		edtMessage = (EditText) findViewById(R.id.edtMessage);
 

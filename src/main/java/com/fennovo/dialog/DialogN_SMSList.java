@@ -3,6 +3,7 @@ package com.fennovo.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -27,6 +28,7 @@ public class DialogN_SMSList extends Dialog {
 
 	public DialogN_SMSList(Context context, List<Bean_Mess> listItem, final ReadyListener readyListener) {
 		super(context);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		gridView = new GridView(context);
 		gridView.setNumColumns(4);
 		gridView.setBackgroundColor(0xFF9E9E9E);
