@@ -66,7 +66,6 @@ public abstract class IItemActivity extends Activity {
 	GridView gvStickers;
 	Bitmap paintBitmap;
 	boolean isPainting;
-	boolean isSave;
 
 	public abstract void initExtra();
 
@@ -340,9 +339,8 @@ public abstract class IItemActivity extends Activity {
 		}
 	}
 
-	/** Keeps whether all changes are saved; Save is enabled only while some are not. */
+	/** Save is enabled only while some changes are not saved. */
 	public void setIsSave(boolean isSave) {
-		this.isSave = isSave;
 		btnSave.setEnabled(!isSave);
 	}
 
