@@ -56,7 +56,7 @@ public abstract class IItemActivity extends Activity {
 	protected int tabtemp = 0;
 	protected int widthSticker;
 	protected int screen_w;
-	protected List<Bean_HListview> listFuntions = new ArrayList<Bean_HListview>();
+	protected List<Bean_HListview> listFunctions = new ArrayList<Bean_HListview>();
 	protected DialogN_Message dialogMess;
 	protected View borderpanel;
 
@@ -204,9 +204,9 @@ public abstract class IItemActivity extends Activity {
 		gvStickers.setVisibility(isShow ? View.VISIBLE : View.GONE);
 	}
 
-	/** Shows the entries of listFuntions in the function bar. */
+	/** Shows the entries of listFunctions in the function bar. */
 	public void initView() {
-		for (final Bean_HListview item : listFuntions) {
+		for (final Bean_HListview item : listFunctions) {
 			TextView textView = new TextView(this);
 			textView.setText(item.getName());
 			textView.setTextColor(Color.WHITE);
@@ -289,7 +289,7 @@ public abstract class IItemActivity extends Activity {
 
 	public void initOverlay() {
 		final List<Bean_Mess> listOverlay = Manager_Border.overlayList();
-		listFuntions.add(new Bean_HListview(getString(R.string.Overlay), R.drawable.menu_overlay, listOverlay, new Bean_HListview.ReadyListener() {
+		listFunctions.add(new Bean_HListview(getString(R.string.Overlay), R.drawable.menu_overlay, listOverlay, new Bean_HListview.ReadyListener() {
 
 			@Override
 			public void onItemClick(View v, int position) {
@@ -309,7 +309,7 @@ public abstract class IItemActivity extends Activity {
 	}
 
 	public void initFunsPainting() {
-		listFuntions.add(new Bean_HListview(getString(R.string.Paint), R.drawable.menu_paint, new Bean_HListview.ReadyListener() {
+		listFunctions.add(new Bean_HListview(getString(R.string.Paint), R.drawable.menu_paint, new Bean_HListview.ReadyListener() {
 
 			@Override
 			public void onClick(View v) {

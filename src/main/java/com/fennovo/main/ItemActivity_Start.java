@@ -18,7 +18,7 @@ import java.util.List;
 public class ItemActivity_Start extends IItemActivity{
 
 	DialogN_SMSList dialogN_SMSList;
-	boolean isFrist = true;
+	boolean isFirst = true;
 	boolean canBackToDialogFont = true;
 
 	@Override
@@ -32,7 +32,7 @@ public class ItemActivity_Start extends IItemActivity{
 		// These are set before super.initOnCreate() so they are in place when it runs.
 		isActiveGVFrameClick = false;
 		isShowTBFrames = false;
-		isFrist = false;
+		isFirst = false;
 		tabtemp = 0;
 
 		findViewById(R.id.tbSMS).setVisibility(View.GONE);
@@ -88,9 +88,9 @@ public class ItemActivity_Start extends IItemActivity{
 	@Override
 	public void initView() {
 
-		listFuntions.add(new Bean_HListview(com.fennovo.gridlib.R.drawable.menu_text));
+		listFunctions.add(new Bean_HListview(com.fennovo.gridlib.R.drawable.menu_text));
 
-		listFuntions.add(new Bean_HListview("Simple", com.fennovo.gridlib.R.drawable.mbubble_p36, new Bean_HListview.ReadyListener() {
+		listFunctions.add(new Bean_HListview("Simple", com.fennovo.gridlib.R.drawable.mbubble_p36, new Bean_HListview.ReadyListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -150,7 +150,7 @@ public class ItemActivity_Start extends IItemActivity{
 			}
 		}));
 
-		listFuntions.add(new Bean_HListview("Advanced", R.drawable.smsnew9p, new Bean_HListview.ReadyListener() {
+		listFunctions.add(new Bean_HListview("Advanced", R.drawable.smsnew9p, new Bean_HListview.ReadyListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -204,7 +204,7 @@ public class ItemActivity_Start extends IItemActivity{
 		}));
 
 		// Tools
-		listFuntions.add(new Bean_HListview(com.fennovo.gridlib.R.drawable.menu_tool));
+		listFunctions.add(new Bean_HListview(com.fennovo.gridlib.R.drawable.menu_tool));
 
 		// overlay
 		initOverlay();
@@ -213,9 +213,9 @@ public class ItemActivity_Start extends IItemActivity{
 
 		initFunsPainting();
 
-		listFuntions.add(new Bean_HListview(getString(com.fennovo.collagelib.R.string.AddPhoto), com.fennovo.collagelib.R.drawable.menu_addphoto, 5));
+		listFunctions.add(new Bean_HListview(getString(com.fennovo.collagelib.R.string.AddPhoto), com.fennovo.collagelib.R.drawable.menu_addphoto, 5));
 
-		listFuntions.add(new Bean_HListview(getString(com.fennovo.collagelib.R.string.Border), com.fennovo.gridlib.R.drawable.menu_border, listFrame, new Bean_HListview.ReadyListener() {
+		listFunctions.add(new Bean_HListview(getString(com.fennovo.collagelib.R.string.Border), com.fennovo.gridlib.R.drawable.menu_border, listFrame, new Bean_HListview.ReadyListener() {
 
 			@Override
 			public void onItemClick(View v, int position) {
@@ -238,7 +238,7 @@ public class ItemActivity_Start extends IItemActivity{
 			}
 		}));
 
-		// Called last, after every entry is added to listFuntions.
+		// Called last, after every entry is added to listFunctions.
 		super.initView();
 	}
 
