@@ -53,7 +53,7 @@ public abstract class IItemActivity extends Activity {
 	/** Whether the sticker grid is open when the screen starts. */
 	protected boolean isShowTBFrames = true;
 	/** The selected sticker tab: 0 Frames, 1 Objects. */
-	protected int tabtemp = 0;
+	protected int selectedTab = 0;
 	protected int widthSticker;
 	protected int screen_w;
 	protected List<Bean_HListview> listFunctions = new ArrayList<Bean_HListview>();
@@ -125,7 +125,7 @@ public abstract class IItemActivity extends Activity {
 			public void onClick(View v) {
 				int tab = v == tbFrames ? 0 : 1;
 				// Tapping the open tab again closes the grid.
-				showTab(tab, tab != tabtemp || gvStickers.getVisibility() != View.VISIBLE);
+				showTab(tab, tab != selectedTab || gvStickers.getVisibility() != View.VISIBLE);
 			}
 		};
 		tbFrames.setOnClickListener(tabListener);
@@ -136,7 +136,7 @@ public abstract class IItemActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Bean_Photo objModelImage = stickers().get(position);
-				if (tabtemp == 1) {
+				if (selectedTab == 1) {
 					onGVObjectItemClick(objModelImage);
 				} else if (isActiveGVFrameClick) {
 					borderpanel.setBackgroundResource(objModelImage.getRes());
@@ -174,7 +174,7 @@ public abstract class IItemActivity extends Activity {
 			}
 		});
 
-		showTab(tabtemp, isShowTBFrames);
+		showTab(selectedTab, isShowTBFrames);
 		setIsSave(true);
 		initTabLeft();
 		initView();
@@ -189,11 +189,11 @@ public abstract class IItemActivity extends Activity {
 	}
 
 	List<Bean_Photo> stickers() {
-		return tabtemp == 0 ? Manager_Border.stickerFrames() : Manager_Border.stickerObjects();
+		return selectedTab == 0 ? Manager_Border.stickerFrames() : Manager_Border.stickerObjects();
 	}
 
 	void showTab(int tab, boolean isShow) {
-		tabtemp = tab;
+		selectedTab = tab;
 		tbFrames.setBackgroundColor(tab == 0 ? 0xFF00897B : 0);
 		tbObjects.setBackgroundColor(tab == 1 ? 0xFF00897B : 0);
 		List<Integer> listRes = new ArrayList<Integer>();

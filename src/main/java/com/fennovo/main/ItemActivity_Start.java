@@ -33,7 +33,7 @@ public class ItemActivity_Start extends IItemActivity{
 		isActiveGVFrameClick = false;
 		isShowTBFrames = false;
 		isFirst = false;
-		tabtemp = 0;
+		selectedTab = 0;
 
 		findViewById(R.id.tbSMS).setVisibility(View.GONE);
 
