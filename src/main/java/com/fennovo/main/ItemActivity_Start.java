@@ -213,7 +213,7 @@ public class ItemActivity_Start extends IItemActivity{
 
 		initFunsPainting();
 
-		listFunctions.add(new Bean_HListview(getString(com.fennovo.collagelib.R.string.AddPhoto), com.fennovo.collagelib.R.drawable.menu_addphoto, 5));
+		listFunctions.add(new Bean_HListview(getString(com.fennovo.collagelib.R.string.AddPhoto), com.fennovo.collagelib.R.drawable.menu_addphoto, Bean_HListview.TYPE_ADD_PHOTO));
 
 		listFunctions.add(new Bean_HListview(getString(com.fennovo.collagelib.R.string.Border), com.fennovo.gridlib.R.drawable.menu_border, listFrame, new Bean_HListview.ReadyListener() {
 
