@@ -226,9 +226,7 @@ public class ItemActivity_Start extends IItemActivity{
 				} else {
 					// Positions above 0 index listFrame directly, so its entry 0 stands for the
 					// border-free choice.
-					Bean_Mess objFrame = listFrame.get(position);
-					int thisFrameId = objFrame.getRes();
-					borderpanel.setBackgroundResource(thisFrameId);
+					borderpanel.setBackgroundResource(listFrame.get(position).getRes());
 					setIsSave(false);
 				}
 			}
