@@ -36,7 +36,7 @@ public class DialogN_Message extends Dialog {
 		super(context);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dialog_message);
-		edtMessage = (EditText) findViewById(R.id.edtMessage);
+		edtMessage = findViewById(R.id.edtMessage);
 
 		findViewById(R.id.btnOk).setOnClickListener(new View.OnClickListener() {
 

@@ -100,13 +100,13 @@ public abstract class IItemActivity extends Activity {
 
 	public void initOnCreate() {
 		framePicture = findViewById(R.id.framePicture);
-		layoutStickers = (ViewGroup) findViewById(R.id.layoutStickers);
-		imgOverlay = (ImageView) findViewById(R.id.imgOverlay);
-		imgPaint = (ImageView) findViewById(R.id.imgPaint);
+		layoutStickers = findViewById(R.id.layoutStickers);
+		imgOverlay = findViewById(R.id.imgOverlay);
+		imgPaint = findViewById(R.id.imgPaint);
 		borderpanel = findViewById(R.id.borderpanel);
-		gvStickers = (GridView) findViewById(R.id.gvStickers);
-		listSub = (ViewGroup) findViewById(R.id.listSub);
-		listFuns = (ViewGroup) findViewById(R.id.listFuns);
+		gvStickers = findViewById(R.id.gvStickers);
+		listSub = findViewById(R.id.listSub);
+		listFuns = findViewById(R.id.listFuns);
 		btnSave = findViewById(R.id.btnSave);
 		tbFrames = findViewById(R.id.tbFrames);
 		tbObjects = findViewById(R.id.tbObjects);
