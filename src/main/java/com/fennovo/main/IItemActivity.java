@@ -150,6 +150,7 @@ public abstract class IItemActivity extends Activity {
 		imgPaint.setOnTouchListener(new View.OnTouchListener() {
 
 			Paint paint = newPaint();
+			Canvas canvas;
 			float lastX, lastY;
 
 			@Override
@@ -160,9 +161,10 @@ public abstract class IItemActivity extends Activity {
 				if (paintBitmap == null) {
 					paintBitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
 					imgPaint.setImageBitmap(paintBitmap);
+					canvas = new Canvas(paintBitmap);
 				}
 				if (event.getAction() != MotionEvent.ACTION_DOWN) {
-					new Canvas(paintBitmap).drawLine(lastX, lastY, event.getX(), event.getY(), paint);
+					canvas.drawLine(lastX, lastY, event.getX(), event.getY(), paint);
 					imgPaint.invalidate();
 				}
 				if (event.getAction() == MotionEvent.ACTION_UP) {
